@@ -18,8 +18,8 @@ public class DataEntityType {
     }
 
     public DataEntityType addPrimaryKey(String name, Class<?> propertyType) {
-        addProperty(name, propertyType);
-        primaryKey = properties.get(properties.size() - 1);
+        primaryKey = new Property(name, propertyType);
+        properties.add(primaryKey);
         return this;
     }
 
