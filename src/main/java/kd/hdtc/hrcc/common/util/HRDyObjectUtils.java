@@ -204,6 +204,15 @@ public class HRDyObjectUtils {
                 .filter(Objects::nonNull)
                 .filter(dy -> null != dy.getDataEntityType().getPrimaryKey())
                 .collect(Collectors.toMap(DataEntityBase::getPkValue, Function.identity(), (oldVal, newVal) -> oldVal));
+        // 主键重复(如未保存的新分录)或缺失时map会丢行，此时按位置逐行比较
+        if (firstPKDyMap.size() != firstObjColl.size() || secondPKDyMap.size() != secondObjColl.size()) {
+            for (int i = 0; i < firstObjColl.size(); i++) {
+                if (!compareDyValue(firstObjColl.get(i), secondObjColl.get(i), null)) {
+                    return false;
+                }
+            }
+            return true;
+        }
         // 比较
         boolean compreResult = true;
         // Only keys from the first map are walked. A key missing in the second map yields null

@@ -85,6 +85,9 @@ class HRDyObjectUtilsTest {
         assertFalse(HRDyObjectUtils.compareDynamicObjectCollection(rows(1L, 2L), rows(1L)));
         assertFalse(HRDyObjectUtils.compareDynamicObjectCollection(rows(1L, 2L), rows(1L, 3L)));
         assertTrue(HRDyObjectUtils.compareDynamicObjectCollection(rows(), new DynamicObjectCollection()));
+        DynamicObjectCollection unsavedRows = rows(0L, 0L);
+        unsavedRows.get(1).set("content", "changed");
+        assertFalse(HRDyObjectUtils.compareDynamicObjectCollection(rows(0L, 0L), unsavedRows));
     }
 
     @Test
