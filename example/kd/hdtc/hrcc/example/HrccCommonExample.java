@@ -44,7 +44,7 @@ public class HrccCommonExample {
                 + ", filters=" + parameter.getListFilterParameter().getQFilters());
 
         System.out.println("message: " + String.format(BizModeMsgEnum.DEL_SECOND_TIP_TITLE.get(), 5, 3, 2));
-        System.out.println("x(\"yes\"): " + CompareStringUtils.x("yes"));
+        System.out.println("toBoolean(\"yes\"): " + CompareStringUtils.toBoolean("yes"));
     }
 
     private static DynamicObject newItem(DataEntityType itemType, DataEntityType entryType, long id, DynamicObject org) {

@@ -47,7 +47,7 @@ public final class CompareStringUtils extends HRStringUtils {
      * @param o 字符串
      * @return 推算后的布尔值
      */
-    public static boolean x(Object o) {
+    public static boolean toBoolean(Object o) {
         // 空值
         if (o == null) {
             return false;

@@ -25,11 +25,11 @@ class CompareStringUtilsTest {
     @Test
     void booleanIsReadFromWordsAndNumbers() {
         for (Object word : new Object[]{"true", " YES ", "ok", "enable", "同意", "通过", "是", 1, 2L}) {
-            assertTrue(CompareStringUtils.x(word), String.valueOf(word));
+            assertTrue(CompareStringUtils.toBoolean(word), String.valueOf(word));
         }
         for (Object word : new Object[]{"false", "No", "failed", "disable", "不同意", "拒绝", "驳回", "否", 0, 0.5, null, " "}) {
-            assertFalse(CompareStringUtils.x(word), String.valueOf(word));
+            assertFalse(CompareStringUtils.toBoolean(word), String.valueOf(word));
         }
-        assertThrows(HRDBSBizException.class, () -> CompareStringUtils.x("maybe"));
+        assertThrows(HRDBSBizException.class, () -> CompareStringUtils.toBoolean("maybe"));
     }
 }
